@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+
+public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, Object getType) {}
